@@ -12,10 +12,8 @@ public class LauncherActivity extends h_2
 	@Override
 	protected Uri i()
 	{
-		// Get the default Uri
-		Uri defaultUri = super.i();
 		// Returns the inherited Uri unchanged.
-		return defaultUri;
+		return super.i();
 	}
 
 	/**
