@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2
 	{
 		super.onCreate(savedInstanceState);
 		// Lock to user portrait on API levels above 26, leave orientation unspecified otherwise
-		if(Build.VERSION.SDK_INT > 26)
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
